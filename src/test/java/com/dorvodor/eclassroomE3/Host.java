@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * What the host does for the app under Robolectric: media files get a length (Robolectric decodes
+ * What the host does for the app under Robolectric: media files get a length, ten minutes (Robolectric decodes
  * no audio) and binding MusicService hands back a real MusicService.
  */
 final class Host {
@@ -27,7 +27,7 @@ final class Host {
      * asks Robolectric to, which starts no services itself.
      */
     static ServiceController<MusicService> prepare() {
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<MusicService> music = Robolectric.buildService(MusicService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), music.get().onBind(null));
