@@ -1,14 +1,11 @@
 package com.dorvodor.eclassroomE3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -17,9 +14,7 @@ import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -36,14 +31,7 @@ public class ListenGameTest {
     }
 
     private static MainListenGame open(boolean soundEffects, int levelButton) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        if (!soundEffects) {
-            main.findViewById(R.id.soundButton).performClick();
-        }
-        main.findViewById(R.id.p3GamesButton).performClick();
-        P3GameMenu menu = Host.next(main, P3GameMenu.class);
-        menu.findViewById(R.id.p3listen).performClick();
-        DifficultMenu levels = Host.next(menu, DifficultMenu.class);
+        DifficultMenu levels = QuizFlowTest.levels(R.id.p3listen, soundEffects);
         levels.findViewById(levelButton).performClick();
         return Host.next(levels, MainListenGame.class);
     }
@@ -62,29 +50,6 @@ public class ListenGameTest {
         throw new AssertionError("no question has the clip " + played);
     }
 
-    private static void answer(MainListenGame game, String rightAnswer, boolean right) {
-        for (int id : new int[]{R.id.ansbut1, R.id.ansbut2, R.id.ansbut3, R.id.ansbut4}) {
-            Button button = game.findViewById(id);
-            if (button.getText().toString().equals(rightAnswer) == right) {
-                button.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no such answer");
-    }
-
-    private static void next(boolean right) {
-        View button = ShadowDialog.getLatestDialog().findViewById(right ? R.id.nextQuizTrue : R.id.nextQuizFalse);
-        assertNotNull(button);
-        button.performClick();
-    }
-
-    private static void assertResult(MainListenGame game, int rightAnswers) {
-        assertTrue(game.isFinishing());
-        Result result = Host.next(game, Result.class);
-        assertEquals(result.getString(R.string.result_score, rightAnswers), ((TextView) result.findViewById(R.id.resultLabel)).getText().toString());
-    }
-
     @Test
     public void easyRightWrongAndTimeoutWithSoundEffects() {
         MainListenGame game = open(true, R.id.easyButton);
@@ -94,15 +59,15 @@ public class ListenGameTest {
             String rightAnswer = playedAnswer(game, rows);
             if (question == 3) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-                next(false);
+                QuizFlowTest.next(false);
                 continue;
             }
             boolean right = question != 2;
-            answer(game, rightAnswer, right);
+            QuizFlowTest.answer(game, rightAnswer, right);
             assertTrue(shadowOf(game.soundPool).wasResourcePlayed(right ? R.raw.collect : R.raw.wrong));
-            next(right);
+            QuizFlowTest.next(right);
         }
-        assertResult(game, 3);
+        QuizFlowTest.assertResult(game, 3);
     }
 
     @Test
@@ -111,9 +76,9 @@ public class ListenGameTest {
         assertNull(game.soundPool);
         ArrayList<ArrayList<String>> rows = new DatabaseHelper(game).getAllListen(30, 1);
         for (int question = 1; question <= 5; question++) {
-            answer(game, playedAnswer(game, rows), true);
-            next(true);
+            QuizFlowTest.answer(game, playedAnswer(game, rows), true);
+            QuizFlowTest.next(true);
         }
-        assertResult(game, 5);
+        QuizFlowTest.assertResult(game, 5);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Looper;
@@ -38,9 +39,12 @@ public class QuizFlowTest {
         MainActivity.numberOpen = 1;
     }
 
-    /** Opens a grade 3 game at a level (the easy or hard button) from the launcher. */
-    private static DifficultMenu levels(int gameButton) {
+    /** Opens the levels of a grade 3 game from the launcher, with sound effects on or switched off. */
+    static DifficultMenu levels(int gameButton, boolean soundEffects) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (!soundEffects) {
+            main.findViewById(R.id.soundButton).performClick();
+        }
         main.findViewById(R.id.p3GamesButton).performClick();
         P3GameMenu menu = Host.next(main, P3GameMenu.class);
         menu.findViewById(gameButton).performClick();
@@ -59,18 +63,20 @@ public class QuizFlowTest {
         throw new AssertionError("no row shows " + name);
     }
 
-    private static Button answerButton(MainChoiceGame game, boolean right, String rightAnswer) {
+    /** Taps the right answer, or a wrong one. */
+    static void answer(Activity game, String rightAnswer, boolean right) {
         for (int id : new int[]{R.id.ansbut1, R.id.ansbut2, R.id.ansbut3, R.id.ansbut4}) {
             Button button = game.findViewById(id);
             if (button.getText().toString().equals(rightAnswer) == right) {
-                return button;
+                button.performClick();
+                return;
             }
         }
         throw new AssertionError("no such answer");
     }
 
     /** Checks which pop-up is up and taps its button. */
-    private static void next(boolean right) {
+    static void next(boolean right) {
         Dialog popUp = ShadowDialog.getLatestDialog();
         View button = popUp.findViewById(right ? R.id.nextQuizTrue : R.id.nextQuizFalse);
         assertNotNull(button);
@@ -88,17 +94,22 @@ public class QuizFlowTest {
         assertTrue(timer.getCurrentTextColor() != Color.RED);
     }
 
-    private static void assertResult(MainChoiceGame game, int rightAnswers, int gameID) {
+    /** After the fifth answer: Result shows the right answers out of 5. */
+    static Result assertResult(Activity game, int rightAnswers) {
         assertTrue(game.isFinishing());
         Result result = Host.next(game, Result.class);
         assertEquals(result.getString(R.string.result_score, rightAnswers), ((TextView) result.findViewById(R.id.resultLabel)).getText().toString());
+        return result;
+    }
+
+    private static void assertPlayAgain(Result result, int gameID) {
         result.findViewById(R.id.playAgainButton).performClick();
         assertEquals(gameID, shadowOf(result).getNextStartedActivity().getIntExtra("gameID", -1));
     }
 
     @Test
     public void minusQuizRightWrongAndTimeout() {
-        DifficultMenu levels = levels(R.id.P3MinusGame);
+        DifficultMenu levels = levels(R.id.P3MinusGame, true);
         levels.findViewById(R.id.easyButton).performClick();
         MainChoiceGame game = Host.next(levels, MainChoiceGame.class);
         ArrayList<ArrayList<String>> rows = new DatabaseHelper(game).getAllQuiz(1, 0);
@@ -117,15 +128,15 @@ public class QuizFlowTest {
             }
             assertTrue(shown.containsAll(row.subList(1, 5)));
             boolean right = question != 2;
-            answerButton(game, right, row.get(1)).performClick();
+            answer(game, row.get(1), right);
             next(right);
         }
-        assertResult(game, 3, 1);
+        assertPlayAgain(assertResult(game, 3), 1);
     }
 
     @Test
     public void typedQuizScoresOnlyTheRightText() {
-        DifficultMenu levels = levels(R.id.P3QUIZ);
+        DifficultMenu levels = levels(R.id.P3QUIZ, true);
         levels.findViewById(R.id.hardButton).performClick();
         MainEditGame game = Host.next(levels, MainEditGame.class);
         ArrayList<ArrayList<String>> rows = new DatabaseHelper(game).getAllEditQuiz(4, 1);
@@ -145,12 +156,12 @@ public class QuizFlowTest {
             game.findViewById(R.id.checkButton).performClick();
             next(right);
         }
-        assertResult(game, 2, 4);
+        assertPlayAgain(assertResult(game, 2), 4);
     }
 
     @Test
     public void backLeavesWithoutResult() {
-        DifficultMenu levels = levels(R.id.P3QUIZ);
+        DifficultMenu levels = levels(R.id.P3QUIZ, true);
         levels.findViewById(R.id.easyButton).performClick();
         MainEditGame game = Host.next(levels, MainEditGame.class);
         game.onBackPressed();
