@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * What the host does for the app under Robolectric: media files get a length, ten minutes (Robolectric decodes
- * no audio) and binding MusicService hands back a real MusicService.
+ * What the host does for the app under Robolectric: media files get a length of ten minutes
+ * (Robolectric decodes no audio) and binding MusicService hands back a real MusicService.
  */
 final class Host {
     private Host() {
