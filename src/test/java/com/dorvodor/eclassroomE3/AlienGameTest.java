@@ -75,13 +75,18 @@ public class AlienGameTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 100, 100, 0));
     }
 
-    /** Stops the balls and the heart far away, then puts one of them on the alien for the next frame. */
-    private void hit(String thing) throws ReflectiveOperationException {
+    /** Stops the balls and the heart far away from the alien. */
+    private void park() throws ReflectiveOperationException {
         for (String ball : new String[]{"blue", "black", "Red"}) {
             set(ball + "X", 5000);
             set(ball + "Speed", 0);
         }
         set("heartX", 5000);
+    }
+
+    /** Puts a ball or the heart on the alien for the next frame, the rest parked. */
+    private void hit(String thing) throws ReflectiveOperationException {
+        park();
         set(thing + "X", 10 + 40);
         set(thing + "Y", get("birdY") + 40);
         frames(1);
@@ -103,6 +108,7 @@ public class AlienGameTest {
     @Test
     public void gamePlayedToGameOverKeepsTheHighScore() throws ReflectiveOperationException {
         start();
+        park();
         frames(40);
         int bottom = get("birdY");
         assertEquals(view.getHeight() - 3 * 80, bottom);

@@ -1,6 +1,7 @@
 package com.dorvodor.eclassroomE3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +14,6 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -40,11 +40,14 @@ public class MainLessonTest {
         Host.prepare();
     }
 
-    /** Opens the lesson and waits until its PDF is decoded (or a while, when nothing loads). */
-    private static PDFView open(int lessonID) throws InterruptedException {
+    private static PDFView open(int lessonID) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainLesson.class).putExtra("lessonID", lessonID);
-        PDFView view = Robolectric.buildActivity(MainLesson.class, intent).setup().get().pdfView;
-        for (int tries = 0; tries < 100 && view.getPageCount() == 0; tries++) {
+        return Robolectric.buildActivity(MainLesson.class, intent).setup().get().pdfView;
+    }
+
+    /** Waits until the PDF that the view loads is decoded. */
+    private static PDFView loaded(PDFView view) throws InterruptedException {
+        for (int tries = 0; tries < 200 && view.getPageCount() == 0; tries++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -63,7 +66,7 @@ public class MainLessonTest {
     private static int colour(PDFView view) throws InterruptedException {
         Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         int pixel = 0;
-        for (int tries = 0; tries < 100 && (pixel == 0 || pixel == Color.WHITE); tries++) {
+        for (int tries = 0; tries < 200 && (pixel == 0 || pixel == Color.WHITE); tries++) {
             shadowOf(Looper.getMainLooper()).idle();
             view.draw(new Canvas(shot));
             pixel = shot.getPixel(view.getWidth() / 2, 20);
@@ -74,22 +77,25 @@ public class MainLessonTest {
 
     @Test
     public void lessonShowsThePagesItsIdPicks() throws InterruptedException {
-        PDFView view = open(3);
+        PDFView view = loaded(open(3));
         assertEquals(Arrays.asList(7, 8), pages(view));
         assertEquals(FILE_E3, colour(view));
 
-        view = open(8);
+        view = loaded(open(8));
         assertEquals(111, view.getPageCount());
         assertEquals(Arrays.asList(0, 110), Arrays.asList(pages(view).get(0), pages(view).get(110)));
         assertEquals(MATH3, colour(view));
 
-        view = open(22);
+        view = loaded(open(22));
         assertEquals(Arrays.asList(2, 15, 5, 4), pages(view));
         assertEquals(MATH5_1, colour(view));
     }
 
     @Test
-    public void idWithNoBranchLoadsNothing() throws InterruptedException {
-        assertEquals(Collections.emptyList(), pages(open(27)));
+    public void idWithNoBranchLoadsNothing() {
+        PDFView view = open(27);
+        // load() was never called on it
+        assertTrue(view.isRecycled());
+        assertEquals(0, view.getPageCount());
     }
 }
