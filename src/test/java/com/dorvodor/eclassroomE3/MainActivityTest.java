@@ -1,7 +1,6 @@
 package com.dorvodor.eclassroomE3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -37,10 +36,8 @@ public class MainActivityTest {
         int[] buttons = {R.id.p3GamesButton, R.id.lessonButton, R.id.alienButton, R.id.ribbinButton};
         for (int i = 0; i < buttons.length; i++) {
             main.findViewById(buttons[i]).performClick();
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(screens.get(i).getName(), next.getComponent().getClassName());
             // the screen it names starts
-            Robolectric.buildActivity(screens.get(i), next).setup().destroy();
+            Host.next(main, screens.get(i)).finish();
         }
 
         Button sound = main.findViewById(R.id.soundButton);

@@ -122,9 +122,11 @@ public class RibbinGameTest {
                 press(0);
                 return;
             }
-            float dx = target.getX() + target.getWidth() / 2f - (character.getX() + character.getWidth() / 2f);
-            float dy = target.getY() + target.getWidth() / 2f - (character.getY() + character.getHeight() / 2f);
-            press(Math.abs(dx) > 3 ? (dx < 0 ? 3 : 4) : (dy < 0 ? 1 : 2));
+            // the game hits on the target's centre (its width down too) inside the character
+            float x = target.getX() + target.getWidth() / 2f - character.getX();
+            float y = target.getY() + target.getWidth() / 2f - character.getY();
+            boolean across = x > 3 && x < character.getWidth() - 3;
+            press(!across ? (x <= 3 ? 3 : 4) : (y < character.getHeight() / 2f ? 1 : 2));
             tick();
         }
         fail("the character did not reach " + target.getText());
