@@ -26,8 +26,8 @@ public class AlienGame extends AppCompatActivity {
         try {
             gameView = new GameView(this);
             setContentView(gameView);
-            // Stored in a static field so endgame() can cancel it. Every new onCreate replaces the
-            // previous reference.
+            // Stored in a static field so endgame(), also called from onDestroy, can cancel it.
+            // Every new onCreate replaces the previous reference.
             timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
@@ -66,6 +66,7 @@ public class AlienGame extends AppCompatActivity {
     protected void onDestroy() {
         try {
             super.onDestroy();
+            endgame();
             if (gameView.mediaPlayer != null) {
                 try {
                     gameView.mediaPlayer.stop();

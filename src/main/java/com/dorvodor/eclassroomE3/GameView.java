@@ -85,7 +85,8 @@ public class GameView extends View {
 
 
     /**
-     * Static, so each new GameView replaces the pool and sound ids that every instance shares.
+     * Static, so each new GameView releases and replaces the pool and sound ids that every instance
+     * shares.
      */
     private static SoundPool soundPool;
     private static int hitSound;
@@ -138,6 +139,9 @@ public class GameView extends View {
                 .setUsage(AudioAttributes.USAGE_GAME)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build();
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool.Builder()
                 .setAudioAttributes(audioAttributes)
                 .setMaxStreams(SOUND_POOL_MAX)

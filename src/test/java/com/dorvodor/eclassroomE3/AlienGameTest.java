@@ -3,7 +3,9 @@ package com.dorvodor.eclassroomE3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -16,12 +18,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -165,5 +170,27 @@ public class AlienGameTest {
             assertTrue(get("choice1") >= result + 1 && get("choice1") <= result + 11);
             assertTrue(get("choice2") >= result - 10 && get("choice2") <= result - 2);
         }
+    }
+
+    /** A cancelled timer takes no more tasks. */
+    static void assertStopped(Timer timer) {
+        assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
+    }
+
+    @Test
+    public void recreatedOrClosedGameStopsItsRepaintTimer() {
+        ActivityController<AlienGame> screen = Robolectric.buildActivity(AlienGame.class).setup();
+        Timer first = AlienGame.timer;
+        screen.recreate();
+        assertStopped(first);
+        assertNotNull(AlienGame.timer);
+        assertNotSame(first, AlienGame.timer);
+        Timer second = AlienGame.timer;
+        screen.pause().stop().destroy();
+        assertStopped(second);
     }
 }
