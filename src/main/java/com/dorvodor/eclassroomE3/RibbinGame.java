@@ -559,6 +559,7 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
         // onto the four movement flags.
         dpc.onTouch(v, event);
         direction = dpc.getDirection();
+        action_right = action_left = action_down = action_up = false;
         // 0: released, 1: up, 2: down, 3: left, 4: right
         if (direction == 0) {
             action_right = false;
@@ -707,6 +708,13 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
         // already been destroyed.
         if(countDownTimer!= null){
             countDownTimer.cancel();
+        }
+        if(timer!= null){
+            timer.cancel();
+        }
+        if(soundPool!= null){
+            soundPool.release();
+            soundPool= null;
         }
     }
     @Override

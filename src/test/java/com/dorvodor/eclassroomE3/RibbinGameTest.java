@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -221,5 +222,15 @@ public class RibbinGameTest {
             assertTrue(game.choice1 >= game.resultAnswer + 1 && game.choice1 <= game.resultAnswer + 11);
             assertTrue(game.choice2 >= game.resultAnswer - 10 && game.choice2 <= game.resultAnswer - 2);
         }
+    }
+
+    @Test
+    public void leavingTheGameStopsItsClock() throws ReflectiveOperationException {
+        ActivityController<RibbinGame> screen = Robolectric.buildActivity(RibbinGame.class).setup();
+        Field clock = RibbinGame.class.getDeclaredField("timer");
+        clock.setAccessible(true);
+        Timer timer = (Timer) clock.get(screen.get());
+        screen.pause().stop().destroy();
+        AlienGameTest.assertStopped(timer);
     }
 }
