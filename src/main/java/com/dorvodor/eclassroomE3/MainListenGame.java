@@ -151,6 +151,9 @@ public class MainListenGame extends AppCompatActivity {
 
     protected void onStop() {
         super.onStop();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = null;
     }
 
@@ -247,6 +250,7 @@ public class MainListenGame extends AppCompatActivity {
                         in.putExtra("rightanswerCount", rightanswerCount);
                         in.putExtra("gameID", gameID);
                         startActivity(in);
+                        dialog.dismiss();
                         finish();
                     } else {
                         quizCount++;
@@ -287,6 +291,7 @@ public class MainListenGame extends AppCompatActivity {
                         in.putExtra("rightanswerCount", rightanswerCount);
                         in.putExtra("gameID", gameID);
                         startActivity(in);
+                        dialog.dismiss();
                         finish();
                     } else {
                         quizCount++;
