@@ -25,7 +25,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * rejects a version below 1 in its constructor. Setting it lower than a version already stored
      * on a device makes SQLiteOpenHelper call onDowngrade, whose default throws.
      */
-    public static final int database_Version = 1;
+    public static final int database_Version = 2;
     /**
      * onCreate sets it to the database it is handed. Each getter overwrites this with a fresh
      * handle and closes it before returning. openCreateDatabase is the only method that leaves it
@@ -349,7 +349,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 //P5PLUS
                 "('p4plush40', '96,9', '97,9', '98,9', '99,9','P5PLUS'), ('p4plush41', '98,8', '97,8', '96,8', '95,8','P5PLUS'), ('p4plush42', '93,1', '92,1', '91,1', '90,1','P5PLUS'), ('p4plush43', '97', '79', '87', '67','P5PLUS'), " +
                 "('p4plush44', '102,2', '112,2', '122,2', '132,2','P5PLUS'), ('p4plush45', '104,4', '114,4', '124,4', '134,4','P5PLUS'), ('p4plush46', '105,3', '115,3', '1025,3', '135,3','P5PLUS'), ('p4plush47', '107,5', '117,5', '127,5', '137,5','P5PLUS'), " +
-                "('p4plush48', '107,2', '117,2', '127,2', '137,2','P5PLUS'), ('p4plush49', '108,7', '128,7', '138,7', '148,7','P5PLUS'), ('p4plush50', '128,8', '138,8', '148,8', '158,8','P5PLUS'), ('p4plush51', '121', '101', '111', '121','P5PLUS'), " +
+                "('p4plush48', '107,2', '117,2', '127,2', '137,2','P5PLUS'), ('p4plush49', '108,7', '128,7', '138,7', '148,7','P5PLUS'), ('p4plush50', '128,8', '138,8', '148,8', '158,8','P5PLUS'), ('p4plush51', '121', '101', '111', '131','P5PLUS'), " +
                 "('p4plush52', '92,5', '93,5', '94,5', '95,5','P5PLUS'), ('p4plush53', '105,6', '115,6', '125,6', '135,6','P5PLUS'), ('p4plush54', '103,4', '113,4', '123,4', '133,4','P5PLUS'), ('p4plush55', '151,5', '161,5', '141,5', '131,5','P5PLUS'), " +
                 "('p4plus1', '4448', '4484', '44478', '44498','P5PLUS'), ('p4plus2', '10753', '10754', '10723', '10713','P5PLUS'), ('p4plus3', '19742', '19732', '19752', '19724','P5PLUS'), ('p4plus4', '18451', '18415', '18411', '18441','P5PLUS'), " +
                 "('p4plus5', '19530', '19520', '19503', '19540','P5PLUS'), ('p4plus6', '1874', '1847', '1864', '1854','P5PLUS'), ('p4plus7', '16097', '16079', '16087', '16057','P5PLUS'), ('p4plus8', '12668', '12686', '12666', '12688','P5PLUS'), " +
@@ -365,7 +365,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 //P5PLUSH
                 "('p4plush40', '96,9', '97,9', '98,9', '99,9','P5PLUSH'), ('p4plush41', '98,8', '97,8', '96,8', '95,8','P5PLUSH'), ('p4plush42', '93,1', '92,1', '91,1', '90,1','P5PLUSH'), ('p4plush43', '97', '79', '87', '67','P5PLUSH'), " +
                 "('p4plush44', '102,2', '112,2', '122,2', '132,2','P5PLUSH'), ('p4plush45', '104,4', '114,4', '124,4', '134,4','P5PLUSH'), ('p4plush46', '105,3', '115,3', '1025,3', '135,3','P5PLUSH'), ('p4plush47', '107,5', '117,5', '127,5', '137,5','P5PLUSH'), " +
-                "('p4plush48', '107,2', '117,2', '127,2', '137,2','P5PLUSH'), ('p4plush49', '108,7', '128,7', '138,7', '148,7','P5PLUSH'), ('p4plush50', '128,8', '138,8', '148,8', '158,8','P5PLUSH'), ('p4plush51', '121', '101', '111', '121','P5PLUSH'), " +
+                "('p4plush48', '107,2', '117,2', '127,2', '137,2','P5PLUSH'), ('p4plush49', '108,7', '128,7', '138,7', '148,7','P5PLUSH'), ('p4plush50', '128,8', '138,8', '148,8', '158,8','P5PLUSH'), ('p4plush51', '121', '101', '111', '131','P5PLUSH'), " +
                 "('p4plush52', '92,5', '93,5', '94,5', '95,5','P5PLUSH'), ('p4plush53', '105,6', '115,6', '125,6', '135,6','P5PLUSH'), ('p4plush54', '103,4', '113,4', '123,4', '133,4','P5PLUSH'), ('p4plush55', '151,5', '161,5', '141,5', '131,5','P5PLUSH'), " +
                 "('p4plus1', '4448', '4484', '44478', '44498','P5PLUSH'), ('p4plus2', '10753', '10754', '10723', '10713','P5PLUSH'), ('p4plus3', '19742', '19732', '19752', '19724','P5PLUSH'), ('p4plus4', '18451', '18415', '18411', '18441','P5PLUSH'), " +
                 "('p4plus5', '19530', '19520', '19503', '19540','P5PLUSH'), ('p4plus6', '1874', '1847', '1864', '1854','P5PLUSH'), ('p4plus7', '16097', '16079', '16087', '16057','P5PLUSH'), ('p4plus8', '12668', '12686', '12666', '12688','P5PLUSH'), " +
@@ -414,7 +414,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 "('p4multiplyh35', '171,52', '151,52', '161,52', '141,52','P5MULTIPLY'),('p4multiplyh36', '143,92', '153,92', '163,92', '173,92','P5MULTIPLY'),('p4multiplyh37', '172,86', '182,86', '192,86', '102,86','P5MULTIPLY')," +
                 "('p4multiplyh38', '202,02', '212,02', '232,02', '222,02','P5MULTIPLY'),('p4multiplyh39', '230,51', '240,51', '250,51', '260,51','P5MULTIPLY'),('p4multiplyh40', '148,4', '158,4', '168,4', '178,4','P5MULTIPLY')," +
                 //P5MULTIPLYH
-                "('p4multiplyh30', '164,82', '154,82', '144,82', '134,82','P5MULTIPLYH'),('p4multiplyh5', '160,55', '170,55', '180,55', '150,55','P5MULTIPLYH'),('p4multiplyh6', '110,08', '120,08', '130,08', '140,08','P5MULTIPLYH')," +
+                "('p4multiplyh5', '160,55', '170,55', '180,55', '150,55','P5MULTIPLYH'),('p4multiplyh6', '110,08', '120,08', '130,08', '140,08','P5MULTIPLYH')," +
                 "('p4multiplyh7', '208,68', '206,68', '207,68', '205,68','P5MULTIPLYH'),('p4multiplyh8', '289,06', '279,06', '269,06', '259,06','P5MULTIPLYH'),('p4multiplyh9', '226,71', '236,71', '246,71', '256,71','P5MULTIPLYH')," +
                 "('p4multiplyh10', '283,22', '243,22', '253,22', '263,22','P5MULTIPLYH'),('p4multiplyh11', '48,76', '47,76', '46,76', '45,76','P5MULTIPLYH'),('p4multiplyh12', '72,42', '73,42', '74,42', '75,42','P5MULTIPLYH')," +
                 "('p4multiplyh13', '96,3', '93,3', '94,3', '95,3','P5MULTIPLYH'),('p4multiplyh14', '120,4', '130,4', '140,4', '150,4','P5MULTIPLYH'),('p4multiplyh15', '144,72', '154,72', '164,72', '174,72','P5MULTIPLYH')," +
@@ -462,7 +462,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 "('p5sdivideh1', '3', '2', '4', '5','P5SDIVIDEH'), ('p5sdivideh2', '2', '1', '3', '4','P5SDIVIDEH'), ('p5sdivideh3', '3', '2', '4', '5','P5SDIVIDEH'), ('p5sdivideh4', '2', '1', '3', '4','P5SDIVIDEH'), " +
                 "('p5sdivideh5', '3', '2', '4', '5','P5SDIVIDEH'), ('p5sdivideh6', '7', '8', '9', '6','P5SDIVIDEH'), ('p5sdivideh7', '20', '19', '18', '22','P5SDIVIDEH'), ('p5sdivideh8', '4', '2', '3', '5','P5SDIVIDEH'), " +
                 "('p5sdivideh9', '12', '14', '10', '16','P5SDIVIDEH'), ('p5sdivideh10', '4', '2', '3', '5','P5SDIVIDEH'), ('p5sdivideh11', '12', '14', '10', '16','P5SDIVIDEH'), ('p5sdivideh12', '15', '14', '12', '13','P5SDIVIDEH'), " +
-                "('p5sdivideh13', '20', '18', '19', '16','P5SDIVIDEH'), ('p5sdivideh14', '30', '20', '32', '28','P5SDIVIDEH'), ('p5sdivideh15', '18', '17', '16', '19','P5SDIVIDEH'), ('p5sdivideh16', '15', '16', '17', '15','P5SDIVIDEH'), " +
+                "('p5sdivideh13', '20', '18', '19', '16','P5SDIVIDEH'), ('p5sdivideh14', '30', '20', '32', '28','P5SDIVIDEH'), ('p5sdivideh15', '18', '17', '16', '19','P5SDIVIDEH'), ('p5sdivideh16', '15', '16', '17', '18','P5SDIVIDEH'), " +
                 "('p5sdivideh17', '20', '21', '22', '19','P5SDIVIDEH'), ('p5sdivideh18', '20', '21', '22', '19','P5SDIVIDEH'), ('p5sdivideh19', '16', '15', '14', '13','P5SDIVIDEH'), ('p5sdivideh20', '18', '16', '15', '17','P5SDIVIDEH'), " +
                 "('p5sdivideh21', '15', '14', '13', '16','P5SDIVIDEH'), ('p5sdivideh22', '40', '41', '42', '39','P5SDIVIDEH'), ('p5sdivideh23', '27', '26', '25', '24','P5SDIVIDEH'), ('p5sdivideh24', '45', '46', '44', '43','P5SDIVIDEH'), " +
                 //P5COMUNIT
@@ -565,7 +565,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 "('p4plush37', '91', '81', '92', '90','P4PLUSH'), ('p4plush38', '95,5', '96,5', '97,5', '98,5','P4PLUSH'), ('p4plush39', '97,4', '94,4', '95,4', '96,4','P4PLUSH'), ('p4plush40', '96,9', '97,9', '98,9', '99,9','P4PLUSH'), " +
                 "('p4plush41', '98,8', '97,8', '96,8', '95,8','P4PLUSH'), ('p4plush42', '93,1', '92,1', '91,1', '90,1','P4PLUSH'), ('p4plush43', '97', '79', '87', '67','P4PLUSH'), ('p4plush44', '102,2', '112,2', '122,2', '132,2','P4PLUSH'), " +
                 "('p4plush45', '104,4', '114,4', '124,4', '134,4','P4PLUSH'), ('p4plush46', '105,3', '115,3', '1025,3', '135,3','P4PLUSH'), ('p4plush47', '107,5', '117,5', '127,5', '137,5','P4PLUSH'), ('p4plush48', '107,2', '117,2', '127,2', '137,2','P4PLUSH'), " +
-                "('p4plush49', '108,7', '128,7', '138,7', '148,7','P4PLUSH'), ('p4plush50', '128,8', '138,8', '148,8', '158,8','P4PLUSH'), ('p4plush51', '121', '101', '111', '121','P4PLUSH'), ('p4plush52', '92,5', '93,5', '94,5', '95,5','P4PLUSH'), " +
+                "('p4plush49', '108,7', '128,7', '138,7', '148,7','P4PLUSH'), ('p4plush50', '128,8', '138,8', '148,8', '158,8','P4PLUSH'), ('p4plush51', '121', '101', '111', '131','P4PLUSH'), ('p4plush52', '92,5', '93,5', '94,5', '95,5','P4PLUSH'), " +
                 "('p4plush53', '105,6', '115,6', '125,6', '135,6','P4PLUSH'), ('p4plush54', '103,4', '113,4', '123,4', '133,4','P4PLUSH'), ('p4plush55', '151,5', '161,5', '141,5', '131,5','P4PLUSH'), " +
                 //P4MINUS
                 "('p4minus1', '603', '613', '623', '633','P4MINUS'), ('p4minus2', '678', '658', '668', '688','P4MINUS'), ('p4minus3', '759', '769', '779', '789','P4MINUS'), ('p4minus4', '814', '824', '834', '844','P4MINUS'), " +
@@ -921,8 +921,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             c.moveToNext();
         }
-        // The rows were already copied into plain lists, so the result stays usable after this
-        // close.
+        // The rows were already copied into plain lists, so the result stays usable after these
+        // closes.
+        c.close();
         db.close();
         return dataArrayList;
     }
@@ -975,6 +976,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             c.moveToNext();
         }
+        c.close();
         db.close();
         return dataArrayList;
     }
@@ -1028,7 +1030,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             c.moveToNext();
         }
-        // The rows were copied before this close, so the returned lists stay valid.
+        // The rows were copied before these closes, so the returned lists stay valid.
+        c.close();
         db.close();
         return dataArrayList;
     }
