@@ -26,8 +26,8 @@ public class DifficultMenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_difficult_menu);
-        ImageView easybtn=(ImageView)findViewById(R.id.easyButton);
-        ImageView hardbtn=(ImageView)findViewById(R.id.hardButton);
+        ImageView easybtn=findViewById(R.id.easyButton);
+        ImageView hardbtn=findViewById(R.id.hardButton);
         try {
             Glide.with(this).load(R.raw.easy_gif).into(easybtn);
             Glide.with(this).load(R.raw.hard_gif).into(hardbtn);

@@ -437,8 +437,8 @@ public class GameView extends View {
                 SharedPreferences prefs = context.getSharedPreferences(
                         "highscore", Context.MODE_PRIVATE);
                 int highscore = prefs.getInt("highscore", 0);
-                TextView newScore = (TextView) dialog.findViewById(R.id.high_score);
-                TextView scored = (TextView) dialog.findViewById(R.id.new_Score);
+                TextView newScore = dialog.findViewById(R.id.high_score);
+                TextView scored = dialog.findViewById(R.id.new_Score);
                 scored.setText("ຄະແນນຂອງທ່ານ: " + score);
                 // The stored high score is replaced only when strictly beaten. commit() writes
                 // synchronously before the dialog is shown.
@@ -450,7 +450,7 @@ public class GameView extends View {
                 } else {
                     newScore.setText("ຄະແນນສູງສຸດ: " + highscore);
                 }
-                Button close = (Button) dialog.findViewById(R.id.closeGame);
+                Button close = dialog.findViewById(R.id.closeGame);
                 close.setVisibility(View.GONE);
                 close.setOnClickListener(new OnClickListener() {
                     public void onClick(View arg0) {
@@ -518,8 +518,8 @@ public class GameView extends View {
                         "highscore", Context.MODE_PRIVATE);
                 int highscore = prefs.getInt("highscore", 0);
 
-                TextView newScore = (TextView) dialog.findViewById(R.id.high_score);
-                TextView scored = (TextView) dialog.findViewById(R.id.new_Score);
+                TextView newScore = dialog.findViewById(R.id.high_score);
+                TextView scored = dialog.findViewById(R.id.new_Score);
                 scored.setText("ຄະແນນຂອງທ່ານ: " + score);
                 if (score > highscore) {
                     newScore.setText("ຄະແນນສູງສຸດ: " + score);
@@ -529,7 +529,7 @@ public class GameView extends View {
                 } else {
                     newScore.setText("ຄະແນນສູງສຸດ: " + highscore);
                 }
-                Button close = (Button) dialog.findViewById(R.id.closeGame);
+                Button close = dialog.findViewById(R.id.closeGame);
                 close.setVisibility(View.GONE);
                 close.setOnClickListener(new OnClickListener() {
                     public void onClick(View arg0) {

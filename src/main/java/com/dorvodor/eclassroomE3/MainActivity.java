@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        soundButton = (Button) findViewById(R.id.soundButton);
+        soundButton = findViewById(R.id.soundButton);
         showSound();
     }
 

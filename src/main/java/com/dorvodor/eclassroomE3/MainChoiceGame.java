@@ -64,8 +64,8 @@ public class MainChoiceGame extends AppCompatActivity {
         }
         gameID = getIntent().getIntExtra("gameID", 0);
         dfID = getIntent().getIntExtra("dfID", 0);
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        timer = (TextView) findViewById(R.id.timer);
+        countLabel = findViewById(R.id.countLabel);
+        timer = findViewById(R.id.timer);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         textColorDefaultCd = timer.getTextColors();
         arrayQuiz = loadQuiz(new DatabaseHelper(this));

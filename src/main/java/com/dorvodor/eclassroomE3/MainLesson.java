@@ -117,7 +117,7 @@ public class MainLesson extends AppCompatActivity {
      * to 99, above 100, negative) load nothing and leave the view empty.
      */
     public void OpenLesson(int id){
-        pdfView =(PDFView)findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         if(id == 0){
             pdfView.fromAsset("math3.pdf").pages(0).load();
             toast();

@@ -84,12 +84,12 @@ public class MainListenGame extends AppCompatActivity {
         DatabaseHelper myDb = new DatabaseHelper(MainListenGame.this);
         gameID = getIntent().getIntExtra("gameID",0);
         dfID = getIntent().getIntExtra("dfID",0);
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        ansbut1 = (Button) findViewById(R.id.ansbut1);
-        ansbut2 = (Button) findViewById(R.id.ansbut2);
-        ansbut3 = (Button) findViewById(R.id.ansbut3);
-        ansbut4 = (Button) findViewById(R.id.ansbut4);
-        timer = (TextView) findViewById(R.id.timer);
+        countLabel = findViewById(R.id.countLabel);
+        ansbut1 = findViewById(R.id.ansbut1);
+        ansbut2 = findViewById(R.id.ansbut2);
+        ansbut3 = findViewById(R.id.ansbut3);
+        ansbut4 = findViewById(R.id.ansbut4);
+        timer = findViewById(R.id.timer);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         textColorDefaultCd = timer.getTextColors();
         // Each row holds the raw resource name at index 0 and the correct answer at index 1,
@@ -209,7 +209,7 @@ public class MainListenGame extends AppCompatActivity {
             // Cancelling before the dialog opens stops onFinish from opening a second dialog over
             // it.
             countDownTimer.cancel();
-            Button ansbtn = (Button) findViewById(view.getId());
+            Button ansbtn = findViewById(view.getId());
             String btntext = ansbtn.getText().toString();
             try {
                 if (btntext.equals(rightanswer)) { // true
@@ -228,7 +228,7 @@ public class MainListenGame extends AppCompatActivity {
         // The title feature must be requested before setContentView, or the window rejects it.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.activity_pop_up_true);
-        Button nextQuizTrue= (Button)dialog.findViewById(R.id.nextQuizTrue) ;
+        Button nextQuizTrue= dialog.findViewById(R.id.nextQuizTrue) ;
         nextQuizTrue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class MainListenGame extends AppCompatActivity {
         final Dialog dialog = new Dialog(this);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.activity_pop_up_false);
-        Button nextQuizFalse= (Button)dialog.findViewById(R.id.nextQuizFalse) ;
+        Button nextQuizFalse= dialog.findViewById(R.id.nextQuizFalse) ;
         nextQuizFalse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -113,15 +113,15 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
         soundPool = new SoundPool.Builder().setAudioAttributes(audioAttributes).setMaxStreams(SOUND_POOL_MAX).build();
         hitSound = soundPool.load(this, R.raw.hitribbin, 1);
         dpc = new DPadController(R.drawable.dpad_normal, R.drawable.dpad_up, R.drawable.dpad_down, R.drawable.dpad_left, R.drawable.dpad_right);
-        timerCount = (TextView)findViewById(R.id.timeCounter);
+        timerCount = findViewById(R.id.timeCounter);
         textColorDefaultCd = timerCount.getTextColors();
         COUNTDOWN_IN_MILLIS = 60000;
-        scoreCount = (TextView)findViewById(R.id.pointCount);
-        treeBackground = (LinearLayout)findViewById(R.id.treeBackground);
-        question = (TextView)findViewById(R.id.question);
-        start = (Button)findViewById(R.id.ButtonStart);
-        character = (ImageView)findViewById(R.id.Character);
-        frameLayout = (FrameLayout)findViewById(R.id.FrameLayout);
+        scoreCount = findViewById(R.id.pointCount);
+        treeBackground = findViewById(R.id.treeBackground);
+        question = findViewById(R.id.question);
+        start = findViewById(R.id.ButtonStart);
+        character = findViewById(R.id.Character);
+        frameLayout = findViewById(R.id.FrameLayout);
         ImageBoxLeft[0] = getResources().getDrawable(R.drawable.l1);
         ImageBoxLeft[1] = getResources().getDrawable(R.drawable.l1);
         ImageBoxLeft[2] = getResources().getDrawable(R.drawable.l1);
@@ -205,9 +205,9 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
         water[18] = getResources().getDrawable(R.drawable.w19);
         water[19] = getResources().getDrawable(R.drawable.w20);
         treeBackground.setBackground(treeDefult);
-        RightAnswer = (TextView)findViewById(R.id.RightAnswer);
-        firstChoice = (TextView) findViewById(R.id.firstChoice);
-        secondChoice = (TextView) findViewById(R.id.SecondChoice);
+        RightAnswer = findViewById(R.id.RightAnswer);
+        firstChoice = findViewById(R.id.firstChoice);
+        secondChoice = findViewById(R.id.SecondChoice);
         RightAnswer.setVisibility(View.GONE);
         firstChoice.setVisibility(View.GONE);
         secondChoice.setVisibility(View.GONE);
@@ -489,8 +489,8 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
                 // and commit writes synchronously.
                 SharedPreferences highScore = getSharedPreferences("highscore1",MODE_PRIVATE);
                 int sRecord = highScore.getInt("highscore1", 0);
-                TextView highscore = (TextView) dialog.findViewById(R.id.highScore);
-                TextView currentScore = (TextView) dialog.findViewById(R.id.currentScore);
+                TextView highscore = dialog.findViewById(R.id.highScore);
+                TextView currentScore = dialog.findViewById(R.id.currentScore);
                 currentScore.setText("ຄະແນນຂອງທ່ານ: " + realScore);
                 if (realScore > sRecord) {
                     highscore.setText("ຄະແນນສູງສຸດ: " + realScore);
@@ -500,7 +500,7 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
                 } else {
                     highscore.setText("ຄະແນນສູງສຸດ: " + sRecord);
                 }
-                final Button returnSpacialMenu = (Button) dialog.findViewById(R.id.returnSpacialMenu);
+                final Button returnSpacialMenu = dialog.findViewById(R.id.returnSpacialMenu);
                 // The button is hidden, so its listener runs only if something makes it visible
                 // again.
                 returnSpacialMenu.setVisibility(View.GONE);
@@ -652,8 +652,8 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
         final Dialog dialog = new Dialog(RibbinGame.this);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.askingforend);
-        final Button yesButton = (Button)dialog.findViewById(R.id.yesButtonExit);
-        final Button noButton = (Button)dialog.findViewById(R.id.noButtonExit);
+        final Button yesButton = dialog.findViewById(R.id.yesButtonExit);
+        final Button noButton = dialog.findViewById(R.id.noButtonExit);
         yesButton.setVisibility(View.GONE);
         noButton.setVisibility(View.GONE);
         yesButton.setOnClickListener(new View.OnClickListener() {
