@@ -991,10 +991,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Here listenImg picks the grade (30, 31, 32 map to P3, P4, P5) and item_grade picks the level
-     * (0 = normal, 1 = hard). This is a different role from item_grade in the other getters.
+     * Here item_grade is the listening game's id (30, 31, 32 map to P3, P4, P5) and level is 0 =
+     * normal, 1 = hard.
      */
-    public ArrayList<ArrayList<String>> getAllListen(int listenImg, int item_grade) {
+    public ArrayList<ArrayList<String>> getAllListen(int item_grade, int level) {
 
         ArrayList<ArrayList<String>> dataArrayList = new ArrayList<>();
         // Replaces any handle left in db; it is closed before returning.
@@ -1002,17 +1002,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         Cursor c = null;
         // Callers must pass one of these six pairs.
-        if (listenImg == 30 && item_grade == 0) {
+        if (item_grade == 30 && level == 0) {
             c = db.rawQuery("SELECT * FROM Listen_Table WHERE LinstenCodeName= 'P3LISTEN'", null);
-        } else if (listenImg == 30 && item_grade == 1) {
+        } else if (item_grade == 30 && level == 1) {
             c = db.rawQuery("SELECT * FROM Listen_Table WHERE LinstenCodeName= 'P3LISTENH'", null);
-        } else if (listenImg == 31 && item_grade == 0) {
+        } else if (item_grade == 31 && level == 0) {
             c = db.rawQuery("SELECT * FROM Listen_Table WHERE LinstenCodeName= 'P4LISTEN'", null);
-        } else if (listenImg == 31 && item_grade == 1) {
+        } else if (item_grade == 31 && level == 1) {
             c = db.rawQuery("SELECT * FROM Listen_Table WHERE LinstenCodeName= 'P4LISTENH'", null);
-        }else if (listenImg == 32 && item_grade == 0) {
+        }else if (item_grade == 32 && level == 0) {
             c = db.rawQuery("SELECT * FROM Listen_Table WHERE LinstenCodeName= 'P5LISTEN'", null);
-        } else if (listenImg == 32 && item_grade == 1) {
+        } else if (item_grade == 32 && level == 1) {
             c = db.rawQuery("SELECT * FROM Listen_Table WHERE LinstenCodeName= 'P5LISTENH'", null);
         }
         c.moveToFirst();

@@ -41,14 +41,14 @@ public class GameView extends View {
 
     private Bitmap bird[] = new Bitmap[4];
     private Bitmap ufo[] = new Bitmap[53];
-    private Bitmap metrorith[] = new Bitmap[3];
+    private Bitmap meteor[] = new Bitmap[3];
     private int ufoX,ufoY;
     private int ufospeed = 7;
     private int ufoframe = 0;
-    private int metroX, metroY;
+    private int meteorX, meteorY;
     private int blueX, blueY, RedX, RedY , blackX, blackY;
     private int heartX, heartY;
-    private int metroSpeed = 3;
+    private int meteorSpeed = 3;
     private int birdX = 10;
     private int birdY;
     private float birdSpeed;
@@ -101,7 +101,7 @@ public class GameView extends View {
     int randomBX;
     int randomRX;
     int randomBLX;
-    int ranDomMetro;
+    int randomMeteor;
     int resultSpeed;
     int resultX;
     private Paint resultPaint;
@@ -109,7 +109,7 @@ public class GameView extends View {
     int firstChoiceX;
     private Paint firstChoicePaint;
     int SecondChoiceSpeed;
-    int SecoiceChoiceX;
+    int SecondChoiceX;
     private Paint SecondChoicePaint;
 
 
@@ -126,7 +126,7 @@ public class GameView extends View {
         firstChoiceSpeed = blackSpeed;
         firstChoiceX = blackX;
         SecondChoiceSpeed = RedSpeed;
-        SecoiceChoiceX = RedX;
+        SecondChoiceX = RedX;
 
         this.context = context;
         if(mediaPlayer==null){
@@ -156,9 +156,9 @@ public class GameView extends View {
         bird[2] = BitmapFactory.decodeResource(getResources(), R.drawable.et_fly2);
         bird[3] = BitmapFactory.decodeResource(getResources(), R.drawable.et_fly3);
 
-        metrorith[0] = BitmapFactory.decodeResource(getResources(), R.drawable.meteo_1);
-        metrorith[1] = BitmapFactory.decodeResource(getResources(), R.drawable.meteo_3);
-        metrorith[2] = BitmapFactory.decodeResource(getResources(), R.drawable.meteo_2);
+        meteor[0] = BitmapFactory.decodeResource(getResources(), R.drawable.meteo_1);
+        meteor[1] = BitmapFactory.decodeResource(getResources(), R.drawable.meteo_3);
+        meteor[2] = BitmapFactory.decodeResource(getResources(), R.drawable.meteo_2);
 
 
         ufo[0] = BitmapFactory.decodeResource(getResources(), R.drawable.h1);
@@ -327,16 +327,16 @@ public class GameView extends View {
         canvas.drawBitmap(bgImage, null, rect, null);
 
 
-        metroX = metroX - metroSpeed; //metro
+        meteorX = meteorX - meteorSpeed;
         // The meteor wraps only after it is over 500 px off the left edge. For example, -502 +
         // width + 500 = width - 2, so it reappears just inside the right edge.
-        if (metroX < -500) {
+        if (meteorX < -500) {
             Random r = new Random();
-            metroX = metroX + canvasWidth + 500;
-            metroY = (int) Math.floor(Math.random() * (max_y - min_y) + min_y);
-            ranDomMetro = r.nextInt(3);
+            meteorX = meteorX + canvasWidth + 500;
+            meteorY = (int) Math.floor(Math.random() * (max_y - min_y) + min_y);
+            randomMeteor = r.nextInt(3);
         }
-        canvas.drawBitmap(metrorith[ranDomMetro], metroX, metroY, null);
+        canvas.drawBitmap(meteor[randomMeteor], meteorX, meteorY, null);
 
 
         ufoX = ufoX - ufospeed;
@@ -545,7 +545,7 @@ public class GameView extends View {
         if (RedX < 0){
             Random BV = new Random();
             int RANDOM_BX = BV.nextInt((999 - 300) + 1)  + 300;
-            SecoiceChoiceX = canvasWidth + RANDOM_BX;
+            SecondChoiceX = canvasWidth + RANDOM_BX;
             RedX = canvasWidth + RANDOM_BX;
             RedY = min_y + (int) Math.floor(Math.random() * (max_y - min_y));
            Random re = new Random();
@@ -570,7 +570,7 @@ public class GameView extends View {
 
         // The heart drifts at meteor speed and is clamped at -500, so the value cannot keep
         // falling while it waits off screen.
-        heartX -= metroSpeed;
+        heartX -= meteorSpeed;
         if (heartX < -500) {
             heartX = -500;
         }

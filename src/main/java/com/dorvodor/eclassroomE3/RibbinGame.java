@@ -69,7 +69,7 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
     private LinearLayout treeBackground;
     private FrameLayout frameLayout;
     private CountDownTimer countDownTimer;
-    private Drawable treeDefult;
+    private Drawable treeDefault;
     private Drawable tree0;
     private Drawable tree1;
     private Drawable tree2;
@@ -84,7 +84,7 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
     private static long COUNTDOWN_IN_MILLIS;
     private float resultX;
     private float resultY;
-    private float fristChoiceX;
+    private float firstChoiceX;
     private float firstChoiceY;
     private float secondChoiceX;
     private float secondChoiceY;
@@ -173,7 +173,7 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
         ImageBoxFront[6] = getResources().getDrawable(R.drawable.d2);
         ImageBoxFront[7] = getResources().getDrawable(R.drawable.d2);
 
-        treeDefult = getResources().getDrawable(R.drawable.defualt);
+        treeDefault = getResources().getDrawable(R.drawable.defualt);
         tree0 = getResources().getDrawable(R.drawable.cg1);
         tree1 = getResources().getDrawable(R.drawable.cg2);
         tree2 = getResources().getDrawable(R.drawable.cg3);
@@ -204,7 +204,7 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
         water[17] = getResources().getDrawable(R.drawable.w18);
         water[18] = getResources().getDrawable(R.drawable.w19);
         water[19] = getResources().getDrawable(R.drawable.w20);
-        treeBackground.setBackground(treeDefult);
+        treeBackground.setBackground(treeDefault);
         RightAnswer = findViewById(R.id.RightAnswer);
         firstChoice = findViewById(R.id.firstChoice);
         secondChoice = findViewById(R.id.SecondChoice);
@@ -262,14 +262,14 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
                 // Vertically the top margin is h + 100 and the bottom margin h. With H = 1600 and
                 // h = 150, y = floor(rand * 1200) + 250, so y is in [250, 1450).
                 resultY = (int) (Math.floor(Math.random() * (frameLayout.getHeight()-(RightAnswer.getHeight() + 100)- RightAnswer.getHeight())))+RightAnswer.getHeight()+100;
-                fristChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
+                firstChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
                 firstChoiceY  = (int)(Math.floor(Math.random()*(frameLayout.getHeight() - (firstChoice.getHeight()+100) - firstChoice.getHeight())))+firstChoice.getHeight()+100;
                 secondChoiceX = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - secondChoice.getWidth()-secondChoice.getWidth() )))+secondChoice.getWidth();
                 secondChoiceY = (int)(Math.floor(Math.random()*(frameLayout.getHeight() -(secondChoice.getHeight()+100) -secondChoice.getHeight())))+secondChoice.getHeight()+100;
 
                 RightAnswer.setX(resultX);
                 RightAnswer.setY(resultY);
-                firstChoice.setX(fristChoiceX);
+                firstChoice.setX(firstChoiceX);
                 firstChoice.setY(firstChoiceY);
                 secondChoice.setX(secondChoiceX);
                 secondChoice.setY(secondChoiceY);
@@ -345,7 +345,7 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
         // Touching a wrong choice resets the streak in point and the tree image, but not
         // realScore, which feeds the high score. The choice is only hidden, not moved, so while
         // the character stays on it point keeps being reset to 0.
-        if(hitCheckChoice1(fristChoiceX,firstChoiceY)){
+        if(hitCheckChoice1(firstChoiceX,firstChoiceY)){
             point = 0;
             treeBackground.setBackground(tree0);
             firstChoice.setVisibility(View.INVISIBLE);
@@ -390,43 +390,43 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
             resultX = (int) (Math.floor(Math.random() * (frameLayout.getWidth() - RightAnswer.getWidth() - RightAnswer.getWidth())))+RightAnswer.getWidth();
             resultY = (int) (Math.floor(Math.random() * (frameLayout.getHeight()-(RightAnswer.getHeight() + 100)- RightAnswer.getHeight())))+RightAnswer.getHeight()+100;
 
-            fristChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
+            firstChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
             firstChoiceY  = (int)(Math.floor(Math.random()*(frameLayout.getHeight() - (firstChoice.getHeight()+100) - firstChoice.getHeight())))+firstChoice.getHeight()+100;
             secondChoiceX = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - secondChoice.getWidth()-secondChoice.getWidth() )))+secondChoice.getWidth();
             secondChoiceY = (int)(Math.floor(Math.random()*(frameLayout.getHeight() -(secondChoice.getHeight()+100) -secondChoice.getHeight())))+secondChoice.getHeight()+100;
 
             // These centres are taken from the first positions drawn, before any of the rerolls
             // below, and later checks keep using them even after a reroll.
-            float ansCenterX = fristChoiceX + (firstChoice.getWidth()/2);
-            float ansCenterY = firstChoiceY + (firstChoice.getWidth()/2);
-            float choiceCentertX = secondChoiceX + (secondChoice.getWidth()/2);
-            float choiceCentertY = secondChoiceY + (secondChoice.getWidth()/2);
+            float firstChoiceCenterX = firstChoiceX + (firstChoice.getWidth()/2);
+            float firstChoiceCenterY = firstChoiceY + (firstChoice.getWidth()/2);
+            float secondChoiceCenterX = secondChoiceX + (secondChoice.getWidth()/2);
+            float secondChoiceCenterY = secondChoiceY + (secondChoice.getWidth()/2);
 
             // A choice is redrawn when it lies within 150 px of another box on the x axis or on
             // the y axis, so keeping it requires a gap on both axes. Each reroll happens at most
             // once and the new position is not tested again, so an overlap can remain.
-            if(((secondChoiceX - 150 < fristChoiceX )&& (fristChoiceX < secondChoiceX+secondChoice.getWidth()+150))||((secondChoiceY - 150 < firstChoiceY) && (firstChoiceY < secondChoiceY + secondChoice.getHeight()+150))){
-                fristChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
+            if(((secondChoiceX - 150 < firstChoiceX )&& (firstChoiceX < secondChoiceX+secondChoice.getWidth()+150))||((secondChoiceY - 150 < firstChoiceY) && (firstChoiceY < secondChoiceY + secondChoice.getHeight()+150))){
+                firstChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
                 firstChoiceY  = (int)(Math.floor(Math.random()*(frameLayout.getHeight() - (firstChoice.getHeight()+100) - firstChoice.getHeight())))+firstChoice.getHeight()+100;
             }
-            if(((secondChoiceX - 150 < ansCenterX )&& (ansCenterX < secondChoiceX+secondChoice.getWidth()+150))||((secondChoiceY - 150 < ansCenterY) && (ansCenterY < secondChoiceY + secondChoice.getHeight()+150))){
-                fristChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
+            if(((secondChoiceX - 150 < firstChoiceCenterX )&& (firstChoiceCenterX < secondChoiceX+secondChoice.getWidth()+150))||((secondChoiceY - 150 < firstChoiceCenterY) && (firstChoiceCenterY < secondChoiceY + secondChoice.getHeight()+150))){
+                firstChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
                 firstChoiceY  = (int)(Math.floor(Math.random()*(frameLayout.getHeight() - (firstChoice.getHeight()+100) - firstChoice.getHeight())))+firstChoice.getHeight()+100;
             }
             if(((secondChoiceX - 150 < firstChoice.getHeight())&&(firstChoice.getHeight() < secondChoiceX+secondChoice.getWidth()+150))||((secondChoiceY - 150 < firstChoice.getWidth()) && (firstChoice.getWidth() < secondChoiceY + secondChoice.getHeight()+150))){
-                fristChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
+                firstChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
                 firstChoiceY  = (int)(Math.floor(Math.random()*(frameLayout.getHeight() - (firstChoice.getHeight()+100) - firstChoice.getHeight())))+firstChoice.getHeight()+100;
             }
-            if(((resultX - 150 < fristChoiceX )&&(fristChoiceX < resultX+RightAnswer.getWidth()+150))||((resultY - 150 < firstChoiceY) && (firstChoiceY < resultY + RightAnswer.getHeight()+150))){
-                fristChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
+            if(((resultX - 150 < firstChoiceX )&&(firstChoiceX < resultX+RightAnswer.getWidth()+150))||((resultY - 150 < firstChoiceY) && (firstChoiceY < resultY + RightAnswer.getHeight()+150))){
+                firstChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
                 firstChoiceY  = (int)(Math.floor(Math.random()*(frameLayout.getHeight() - (firstChoice.getHeight()+100) - firstChoice.getHeight())))+firstChoice.getHeight()+100;
             }
-            if(((resultX - 150 < ansCenterX )&& (ansCenterX < resultX+RightAnswer.getWidth()+150))||((resultY - 150 < ansCenterY) && (ansCenterY < resultY + RightAnswer.getHeight()+150))){
-                fristChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
+            if(((resultX - 150 < firstChoiceCenterX )&& (firstChoiceCenterX < resultX+RightAnswer.getWidth()+150))||((resultY - 150 < firstChoiceCenterY) && (firstChoiceCenterY < resultY + RightAnswer.getHeight()+150))){
+                firstChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
                 firstChoiceY  = (int)(Math.floor(Math.random()*(frameLayout.getHeight() - (firstChoice.getHeight()+100) - firstChoice.getHeight())))+firstChoice.getHeight()+100;
             }
             if(((resultX - 150 < firstChoice.getHeight())&&(firstChoice.getHeight() < resultX+RightAnswer.getWidth()+150))||((resultY - 150 < firstChoice.getWidth()) && (firstChoice.getWidth() < resultY + RightAnswer.getHeight()+150))){
-                fristChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
+                firstChoiceX  = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - firstChoice.getWidth()- firstChoice.getWidth())))+firstChoice.getWidth();
                 firstChoiceY  = (int)(Math.floor(Math.random()*(frameLayout.getHeight() - (firstChoice.getHeight()+100) - firstChoice.getHeight())))+firstChoice.getHeight()+100;
             }
             // The second choice is only checked against the answer; the first choice was already
@@ -435,7 +435,7 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
                 secondChoiceX = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - secondChoice.getWidth()-secondChoice.getWidth() )))+secondChoice.getWidth();
                 secondChoiceY = (int)(Math.floor(Math.random()*(frameLayout.getHeight() -(secondChoice.getHeight()+100) -secondChoice.getHeight())))+secondChoice.getHeight()+100;
             }
-            if(((resultX - 150 < choiceCentertX )&&(choiceCentertX < resultX+RightAnswer.getWidth()+150))||((resultY - 150 < choiceCentertY) && (choiceCentertY < resultY + RightAnswer.getHeight()+150))){
+            if(((resultX - 150 < secondChoiceCenterX )&&(secondChoiceCenterX < resultX+RightAnswer.getWidth()+150))||((resultY - 150 < secondChoiceCenterY) && (secondChoiceCenterY < resultY + RightAnswer.getHeight()+150))){
                 secondChoiceX = (int)(Math.floor(Math.random()*(frameLayout.getWidth() - secondChoice.getWidth()-secondChoice.getWidth() )))+secondChoice.getWidth();
                 secondChoiceY = (int)(Math.floor(Math.random()*(frameLayout.getHeight() -(secondChoice.getHeight()+100) -secondChoice.getHeight())))+secondChoice.getHeight()+100;
             }
@@ -444,7 +444,7 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
                 secondChoiceY = (int)(Math.floor(Math.random()*(frameLayout.getHeight() -(secondChoice.getHeight()+100) -secondChoice.getHeight())))+secondChoice.getHeight()+100;
             }
 
-            firstChoice.setX(fristChoiceX);
+            firstChoice.setX(firstChoiceX);
             firstChoice.setY(firstChoiceY);
             secondChoice.setX(secondChoiceX);
             secondChoice.setY(secondChoiceY);
@@ -586,33 +586,33 @@ public class RibbinGame extends AppCompatActivity implements View.OnTouchListene
     }
     //all function is used for checking the result
     public boolean hitCheck(float x, float y){
-        float resultCentertX = x + (RightAnswer.getWidth()/2);
-        float resultCentertY = y + (RightAnswer.getWidth()/2);
+        float centerX = x + (RightAnswer.getWidth()/2);
+        float centerY = y + (RightAnswer.getWidth()/2);
 
-        if(BoxX < resultCentertX && resultCentertX < (BoxX + character.getWidth())){
-            if(BoxY < resultCentertY && resultCentertY < (BoxY + character.getHeight())){
+        if(BoxX < centerX && centerX < (BoxX + character.getWidth())){
+            if(BoxY < centerY && centerY < (BoxY + character.getHeight())){
                 return true;
             }
         }
         return false;
     }
     public boolean hitCheckChoice1(float x, float y){
-        float resultCentertX = x + (firstChoice.getWidth()/2);
-        float resultCentertY = y + (firstChoice.getWidth()/2);
+        float centerX = x + (firstChoice.getWidth()/2);
+        float centerY = y + (firstChoice.getWidth()/2);
 
-        if(BoxX < resultCentertX && resultCentertX < (BoxX + character.getWidth())){
-            if(BoxY < resultCentertY && resultCentertY < (BoxY + character.getHeight())){
+        if(BoxX < centerX && centerX < (BoxX + character.getWidth())){
+            if(BoxY < centerY && centerY < (BoxY + character.getHeight())){
                 return true;
             }
         }
         return false;
     }
     public boolean hitCheckChoice2(float x, float y){
-        float resultCentertX = x + (secondChoice.getWidth()/2);
-        float resultCentertY = y + (secondChoice.getWidth()/2);
+        float centerX = x + (secondChoice.getWidth()/2);
+        float centerY = y + (secondChoice.getWidth()/2);
 
-        if(BoxX < resultCentertX && resultCentertX < (BoxX + character.getWidth())){
-            if(BoxY < resultCentertY && resultCentertY < (BoxY + character.getHeight())){
+        if(BoxX < centerX && centerX < (BoxX + character.getWidth())){
+            if(BoxY < centerY && centerY < (BoxY + character.getHeight())){
                 return true;
             }
         }
