@@ -145,8 +145,7 @@ public class DifficultMenu extends AppCompatActivity {
             v.startAnimation(AnimationUtils.loadAnimation(DifficultMenu.this, R.anim.blink_anim));
             vibrator.vibrate(50);
             // A missing "gameID" extra reads as 0 and falls through to MainChoiceGame.
-            Intent iIntent=getIntent();
-            int gameId=iIntent.getIntExtra("gameID",0);
+            int gameId=getIntent().getIntExtra("gameID",0);
             // Easy maps to 0 and hard to 1. Any other view id keeps 0.
             int difficultID=0;
 
@@ -157,10 +156,10 @@ public class DifficultMenu extends AppCompatActivity {
             // Ids 4, 13, 24 and 26 open MainEditGame, ids 30 to 32 open MainListenGame, and every
             // other id opens MainChoiceGame. Each target receives the extras "dfID" and "gameID".
             if(gameId == 4 || gameId == 13 || gameId == 24 || gameId == 26){
-                Intent listenIntent = new Intent(getApplicationContext(), MainEditGame.class);
-                listenIntent.putExtra("dfID",difficultID);
-                listenIntent.putExtra("gameID",gameId);
-                startActivity(listenIntent);
+                Intent editIntent = new Intent(getApplicationContext(), MainEditGame.class);
+                editIntent.putExtra("dfID",difficultID);
+                editIntent.putExtra("gameID",gameId);
+                startActivity(editIntent);
             }
             else if(gameId == 30 || gameId == 31 || gameId == 32){
                 Intent listenIntent = new Intent(getApplicationContext(), MainListenGame.class);

@@ -639,12 +639,9 @@ public class GameView extends View {
     public void RandomAllX()
     {
         Random R = new Random();
-        int RANDOM_BX = R.nextInt((999 - 300) + 1)  + 300;
-        randomBX = RANDOM_BX;
-        int RANDOM_BLX = R.nextInt((999 - 300) + 1)  + 300;
-        randomBLX = RANDOM_BLX;
-        int RANDOM_RX = R.nextInt((999 - 300) + 1)  + 300;
-        randomRX = RANDOM_RX;
+        randomBX = R.nextInt((999 - 300) + 1)  + 300;
+        randomBLX = R.nextInt((999 - 300) + 1)  + 300;
+        randomRX = R.nextInt((999 - 300) + 1)  + 300;
     }
 
 }

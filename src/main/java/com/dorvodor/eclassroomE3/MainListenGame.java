@@ -162,8 +162,7 @@ public class MainListenGame extends AppCompatActivity {
      */
     public static int randInt(int max) {
         Random rand = new Random();
-        int randomNum = rand.nextInt(max);
-        return randomNum;
+        return rand.nextInt(max);
     }
 
     public void StartCountDown(){
